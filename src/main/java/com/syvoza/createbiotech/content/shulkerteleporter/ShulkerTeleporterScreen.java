@@ -1,0 +1,4 @@
+package com.syvoza.createbiotech.content.shulkerteleporter;
+
+public record ShulkerTeleporterScreen(Object menu, Object inventory, Object title) {
+}

@@ -1,0 +1,4 @@
+package com.syvoza.createbiotech.content.spiderassemblytable;
+
+public record SpiderAssemblyTableScreen(Object menu, Object inventory, Object title) {
+}

@@ -1,0 +1,4 @@
+package com.syvoza.createbiotech.content.wirelessterminal;
+
+public record WirelessStockKeeperRequestScreen(Object menu, Object inventory, Object title) {
+}

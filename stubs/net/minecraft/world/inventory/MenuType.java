@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's menu type.
+package net.minecraft.world.inventory;
+
+public record MenuType<T>(String name) {
+}
